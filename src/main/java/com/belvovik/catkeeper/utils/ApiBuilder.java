@@ -29,8 +29,12 @@ public class ApiBuilder {
         return INSTANCE;
     }
 
+    /**
+     * The "console.url" system property points the app at another console, such as the
+     * replacement server on this machine.
+     */
     public String getBaseUrl() {
-        return CONSOLE_URL;
+        return System.getProperty("console.url", CONSOLE_URL);
     }
 
     public ApiEndpoints getApiClient() {

@@ -1,0 +1,98 @@
+package example;
+
+import static org.robolectric.Shadows.shadowOf;
+import static support.MainLooper.idle;
+import static support.MainLooper.idleUntil;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.belvovik.catkeeper.intersitital.InterstitialActivity;
+import com.belvovik.catkeeper.intersitital.InterstitialAd;
+import com.belvovik.catkeeper.intersitital.models.OnCommissionListener;
+import com.belvovik.catkeeper.intersitital.networks.AdmobNetwork;
+import com.belvovik.catkeeper.intersitital.networks.AppnextNetwork;
+import com.belvovik.catkeeper.intersitital.networks.Block2CodeNetwork;
+import com.belvovik.catkeeper.intersitital.networks.FacebookNetwork;
+import com.belvovik.catkeeper.intersitital.networks.FlurryNetwork;
+import com.belvovik.catkeeper.intersitital.networks.UnityNetwork;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import console.ConsoleServer;
+
+/**
+ * The README's example: does the host's part against the console replacement and prints what the
+ * app's code hands back. Run it with: mvn -q test -Dtest=Example
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+
+    private static void pending(String network, String form) {
+        System.out.println(network + ", pending screen " + form + ":");
+        InterstitialAd.getInstance().nextFormName = form;
+        InterstitialAd.getInstance().startValue = "from Home";
+    }
+
+    private static void show(String network, String form, Runnable show) {
+        pending(network, form);
+        show.run();
+        idle();
+    }
+
+    @Test
+    public void run() throws Exception {
+        HttpServer console = ConsoleServer.start();
+        System.setProperty("console.url", ConsoleServer.url(console));
+        System.out.println("console replacement at " + ConsoleServer.url(console));
+        try {
+            Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+            commissionAds(screen);
+        } finally {
+            console.stop(0);
+        }
+    }
+
+    private void commissionAds(Activity screen) {
+        OnCommissionListener listener = (className, startValue) ->
+                System.out.println("  handed on: " + className + " (" + startValue + ")");
+
+        AdmobNetwork.getInstance().initialize(screen, "ca-app-pub-3940256099942544/1033173712", listener);
+        AppnextNetwork.getInstance().initialize(screen, "appnext-placement", listener);
+        FacebookNetwork.getInstance().initialize(screen, "fb-placement", listener);
+        FlurryNetwork.getInstance().initialize(screen, "flurry-space", listener);
+        UnityNetwork.getInstance().initialize(screen, "1234567", listener);
+        Block2CodeNetwork.getInstance().initialize(screen, listener);
+        AdmobNetwork.getInstance().load();
+        AppnextNetwork.getInstance().load();
+        FacebookNetwork.getInstance().load();
+        FlurryNetwork.getInstance().load();
+        idleUntil(() -> Block2CodeNetwork.getInstance().loaded);
+        System.out.println("Block2Code ad loaded: " + Block2CodeNetwork.getInstance().model.getLink()
+                + ", closable after " + Block2CodeNetwork.getInstance().model.getSecondsToClose() + " s");
+
+        show("AdMob", "Books", AdmobNetwork.getInstance()::show);
+        show("Appnext", "Like", AppnextNetwork.getInstance()::show);
+        show("Facebook", "Poetry", FacebookNetwork.getInstance()::show);
+        show("Flurry", "WallPoet", FlurryNetwork.getInstance()::show);
+        show("Unity", "Books", () -> UnityNetwork.getInstance().show(screen));
+
+        pending("Block2Code", "Like");
+        Block2CodeNetwork.getInstance().show(screen);
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        System.out.println("  started " + started.getComponent().getShortClassName());
+        InterstitialActivity ad = Robolectric.buildActivity(InterstitialActivity.class, started).setup().get();
+        ViewGroup layout = (ViewGroup) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0);
+        System.out.println("  close button: " + ((android.widget.Button) layout.getChildAt(1)).getText());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Block2CodeNetwork.getInstance().model.getSecondsToClose()));
+        layout.getChildAt(1).performClick();
+    }
+}
