@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.belvovik.catkeeper.intersitital.InterstitialActivity;
 import com.belvovik.catkeeper.intersitital.InterstitialAd;
@@ -18,14 +19,20 @@ import com.belvovik.catkeeper.intersitital.networks.Block2CodeNetwork;
 import com.belvovik.catkeeper.intersitital.networks.FacebookNetwork;
 import com.belvovik.catkeeper.intersitital.networks.FlurryNetwork;
 import com.belvovik.catkeeper.intersitital.networks.UnityNetwork;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.FirebaseAuth;
+import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import console.ConsoleServer;
 
@@ -35,6 +42,15 @@ import console.ConsoleServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
+
+    /** The app's screen: prints each event its components dispatch. */
+    public static class Screen extends Form {
+        @Override
+        public boolean dispatchEvent(Component component, String eventName, Object[] args) {
+            System.out.println("  event " + component.getClass().getSimpleName() + "." + eventName + Arrays.toString(args));
+            return true;
+        }
+    }
 
     private static void pending(String network, String form) {
         System.out.println(network + ", pending screen " + form + ":");
@@ -54,8 +70,9 @@ public class Example {
         System.setProperty("console.url", ConsoleServer.url(console));
         System.out.println("console replacement at " + ConsoleServer.url(console));
         try {
-            Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+            Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
             commissionAds(screen);
+            firebaseLogin(screen);
         } finally {
             console.stop(0);
         }
@@ -94,5 +111,24 @@ public class Example {
         System.out.println("  close button: " + ((android.widget.Button) layout.getChildAt(1)).getText());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Block2CodeNetwork.getInstance().model.getSecondsToClose()));
         layout.getChildAt(1).performClick();
+    }
+
+    private void firebaseLogin(Screen screen) {
+        System.out.println("FirebaseAuth: Google login as ada@example.org");
+        FirebaseAuth auth = new FirebaseAuth(screen);
+        auth.StartGoogleLogin();
+        ShadowActivity.IntentForResult signIn = shadowOf(screen).getNextStartedActivityForResult();
+        SignInHubActivity account = Robolectric.buildActivity(SignInHubActivity.class, signIn.intent).setup().get();
+        ViewGroup fields = (ViewGroup) ((ViewGroup) account.findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) fields.getChildAt(0)).setText("ada@example.org");
+        ((EditText) fields.getChildAt(1)).setText("Ada Lovelace");
+        fields.getChildAt(2).performClick();
+        shadowOf(screen).receiveResult(signIn.intent, shadowOf(account).getResultCode(), shadowOf(account).getResultIntent());
+        idle();
+        System.out.println("FirebaseAuth: a cancelled login, then Logout");
+        auth.StartGoogleLogin();
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        idle();
+        auth.Logout();
     }
 }
