@@ -35,6 +35,7 @@ import java.time.Duration;
 import java.util.Arrays;
 
 import console.ConsoleServer;
+import yt.DeepHost.Custom_Download.Custom_Download;
 
 /**
  * The README's example: does the host's part against the console replacement and prints what the
@@ -45,8 +46,11 @@ public class Example {
 
     /** The app's screen: prints each event its components dispatch. */
     public static class Screen extends Form {
+        String lastEvent;
+
         @Override
         public boolean dispatchEvent(Component component, String eventName, Object[] args) {
+            lastEvent = eventName;
             System.out.println("  event " + component.getClass().getSimpleName() + "." + eventName + Arrays.toString(args));
             return true;
         }
@@ -73,6 +77,7 @@ public class Example {
             Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
             commissionAds(screen);
             firebaseLogin(screen);
+            download(screen, ConsoleServer.url(console) + "/storage/commission_ads/interstitial_portrait.png");
         } finally {
             console.stop(0);
         }
@@ -130,5 +135,16 @@ public class Example {
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         idle();
         auth.Logout();
+    }
+
+    private void download(Screen screen, String url) {
+        System.out.println("Custom_Download: " + url);
+        Custom_Download download = new Custom_Download(screen);
+        download.URL(url);
+        download.Start();
+        idleUntil(() -> "onDownloadComplete".equals(screen.lastEvent));
+        download.Open_Direct_File();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        System.out.println("  Open_Direct_File: " + opened.getData() + " as " + opened.getType());
     }
 }
