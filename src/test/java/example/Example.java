@@ -7,6 +7,8 @@ import static support.MainLooper.idleUntil;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -23,6 +25,7 @@ import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.FirebaseAuth;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.PdfViewer;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -78,6 +81,7 @@ public class Example {
             commissionAds(screen);
             firebaseLogin(screen);
             download(screen, ConsoleServer.url(console) + "/storage/commission_ads/interstitial_portrait.png");
+            pdf(screen);
         } finally {
             console.stop(0);
         }
@@ -146,5 +150,15 @@ public class Example {
         download.Open_Direct_File();
         Intent opened = shadowOf(screen).getNextStartedActivity();
         System.out.println("  Open_Direct_File: " + opened.getData() + " as " + opened.getType());
+    }
+
+    private void pdf(Screen screen) {
+        System.out.println("PdfViewer: LoadFromAssets(\"guide.pdf\") on page 2, then a tap");
+        PdfViewer viewer = new PdfViewer(screen);
+        viewer.DefaultPage(2);
+        viewer.LoadFromAssets("guide.pdf");
+        long now = SystemClock.uptimeMillis();
+        viewer.getView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 40, 40, 0));
+        viewer.getView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 40, 40, 0));
     }
 }

@@ -159,7 +159,7 @@ public class PdfViewer extends AndroidViewComponent implements Component {
 
   @SimpleEvent
   public void OnPageScrolled() {
-    EventDispatcher.dispatchEvent(this, "OnPageScroll");
+    EventDispatcher.dispatchEvent(this, "OnPageScrolled");
   }
 
   @SimpleEvent
@@ -174,7 +174,7 @@ public class PdfViewer extends AndroidViewComponent implements Component {
 
   @SimpleEvent
   public void OnLoadComplete() {
-    EventDispatcher.dispatchEvent(this, "OnLoad");
+    EventDispatcher.dispatchEvent(this, "OnLoadComplete");
   }
 
   /**
