@@ -33,7 +33,7 @@ public class FirebaseAuth {
         String[] parts = idToken.split("\\.");
         try {
             if (parts.length < 2) {
-                throw new IllegalArgumentException("not three dot-separated parts");
+                throw new IllegalArgumentException("it is not a JWT");
             }
             JSONObject payload = new JSONObject(new String(Base64.decode(parts[1], Base64.URL_SAFE), StandardCharsets.UTF_8));
             currentUser = new FirebaseUser(payload.getString("sub"), payload.optString("email", null), payload.optString("name", null));
