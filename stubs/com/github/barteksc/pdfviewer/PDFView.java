@@ -74,7 +74,7 @@ public class PDFView extends View {
         if (loaded == null || !loaded.enableSwipe || pageCount == 0) {
             return false;
         }
-        float extent = Math.max(1, loaded.swipeHorizontal ? getWidth() : getHeight());
+        float extent = pageExtent(loaded);
         float end = extent * (pageCount - 1);
         scrolled = Math.max(0, Math.min(end, scrolled + (loaded.swipeHorizontal ? distanceX : distanceY)));
         int page = Math.min(pageCount - 1, (int) (scrolled / extent));
@@ -90,11 +90,16 @@ public class PDFView extends View {
         return true;
     }
 
+    /** A page's length along the swipe direction: the view's width or height, at least 1. */
+    private float pageExtent(Configurator configurator) {
+        return Math.max(1, configurator.swipeHorizontal ? getWidth() : getHeight());
+    }
+
     private void show(Configurator configurator, int pages, float pageWidth, float pageHeight) {
         loaded = configurator;
         pageCount = pages;
         currentPage = Math.max(0, Math.min(pages - 1, configurator.defaultPage));
-        scrolled = currentPage * (float) Math.max(1, configurator.swipeHorizontal ? getWidth() : getHeight());
+        scrolled = currentPage * pageExtent(configurator);
         if (configurator.onLoadCompleteListener != null) {
             configurator.onLoadCompleteListener.loadComplete(pages);
         }
