@@ -3,6 +3,7 @@ package example;
 import static org.robolectric.Shadows.shadowOf;
 import static support.MainLooper.idle;
 import static support.MainLooper.idleUntil;
+import static support.Views.contentLayout;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -116,7 +117,7 @@ public class Example {
         Intent started = shadowOf(screen).getNextStartedActivity();
         System.out.println("  started " + started.getComponent().getShortClassName());
         InterstitialActivity ad = Robolectric.buildActivity(InterstitialActivity.class, started).setup().get();
-        ViewGroup layout = (ViewGroup) ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup layout = contentLayout(ad);
         System.out.println("  close button: " + ((android.widget.Button) layout.getChildAt(1)).getText());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Block2CodeNetwork.getInstance().model.getSecondsToClose()));
         layout.getChildAt(1).performClick();
@@ -128,7 +129,7 @@ public class Example {
         auth.StartGoogleLogin();
         ShadowActivity.IntentForResult signIn = shadowOf(screen).getNextStartedActivityForResult();
         SignInHubActivity account = Robolectric.buildActivity(SignInHubActivity.class, signIn.intent).setup().get();
-        ViewGroup fields = (ViewGroup) ((ViewGroup) account.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup fields = contentLayout(account);
         ((EditText) fields.getChildAt(0)).setText("ada@example.org");
         ((EditText) fields.getChildAt(1)).setText("Ada Lovelace");
         fields.getChildAt(2).performClick();

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.Views.contentLayout;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.belvovik.catkeeper.intersitital.models.InterstitialModel;
@@ -47,14 +47,10 @@ public class InterstitialActivityTest {
         return Robolectric.buildActivity(InterstitialActivity.class, intent).setup().get();
     }
 
-    private static ViewGroup layout(InterstitialActivity activity) {
-        return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
     @Test
     public void closesOnlyAfterSecondsToCloseAndHandsThePendingScreenOnOnce() {
         InterstitialActivity activity = open(3);
-        Button close = (Button) layout(activity).getChildAt(1);
+        Button close = (Button) contentLayout(activity).getChildAt(1);
         assertFalse(close.isEnabled());
         assertEquals("3", close.getText().toString());
         activity.onBackPressed();
@@ -78,7 +74,7 @@ public class InterstitialActivityTest {
     @Test
     public void withoutSecondsToCloseItClosesAtOnce() {
         InterstitialActivity activity = open(null);
-        assertTrue(layout(activity).getChildAt(1).isEnabled());
+        assertTrue(contentLayout(activity).getChildAt(1).isEnabled());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         assertEquals(List.of("Books:chapter 2"), handed);
@@ -87,7 +83,7 @@ public class InterstitialActivityTest {
     @Test
     public void tappingTheImageOpensTheLink() {
         InterstitialActivity activity = open(3);
-        layout(activity).getChildAt(0).performClick();
+        contentLayout(activity).getChildAt(0).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(Uri.parse("https://example.org/offer"), opened.getData());

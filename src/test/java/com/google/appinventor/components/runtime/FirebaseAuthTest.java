@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.MainLooper.idle;
+import static support.Views.contentLayout;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -49,7 +50,7 @@ public class FirebaseAuthTest {
     /** The user picks an account on the sign-in screen; returns the screen with its result. */
     private SignInHubActivity chooseAccount(Intent signInIntent, String email, String name) {
         SignInHubActivity screen = Robolectric.buildActivity(SignInHubActivity.class, signInIntent).setup().get();
-        ViewGroup fields = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup fields = contentLayout(screen);
         ((EditText) fields.getChildAt(0)).setText(email);
         ((EditText) fields.getChildAt(1)).setText(name);
         fields.getChildAt(2).performClick();
@@ -112,7 +113,7 @@ public class FirebaseAuthTest {
         assertNull(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser());
         // Google forgot the account: the sign-in screen no longer offers it.
         SignInHubActivity next = Robolectric.buildActivity(SignInHubActivity.class, startLogin().intent).setup().get();
-        ViewGroup fields = (ViewGroup) ((ViewGroup) next.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup fields = contentLayout(next);
         assertEquals("", ((EditText) fields.getChildAt(0)).getText().toString());
 
         // Without a login in this component, a Firebase user signed in elsewhere is signed out too.
