@@ -84,19 +84,17 @@ public class PdfViewer extends AndroidViewComponent implements Component {
     // An existing cached copy is reused, so an asset whose content changes under the same name is
     // not refreshed.
     if (!file.exists()) {
-      try {
-        InputStream asset = context.getAssets().open(location);
-        // If an exception occurs mid-copy, a partial file may stay and be reused on later calls,
-        // and the streams are not closed.
-        FileOutputStream output = new FileOutputStream(file);
+      // Both streams are closed however the copy ends, and a partial copy is deleted so that a
+      // later call copies the asset again.
+      try (InputStream asset = context.getAssets().open(location);
+           FileOutputStream output = new FileOutputStream(file)) {
         final byte[] buffer = new byte[1024];
         int size;
         while ((size = asset.read(buffer)) != -1) {
           output.write(buffer, 0, size);
         }
-        asset.close();
-        output.close();
       } catch (IOException e) {
+        file.delete();
         e.printStackTrace();
       }
     }
@@ -124,19 +122,19 @@ public class PdfViewer extends AndroidViewComponent implements Component {
     downloadDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
     String filename = randomString(10);
     downloadedFilePath = downloadDirectory + "/" + filename;
+    final String filePath = downloadedFilePath;
     PRDownloader.download(url, downloadDirectory, filename)
       .build()
       .start(new OnDownloadListener() {
         @Override
         public void onDownloadComplete() {
-          // This callback reads downloadedFilePath, so a second LoadFromUrl started before the
-          // first completes can make both callbacks load the newer path.
-          loadDownloadedFile();
+          // Each download loads its own file, even when a later LoadFromUrl has started since.
+          loadDownloadedFile(filePath);
         }
 
         @Override
         public void onError(com.downloader.Error error) {
-
+          OnError(String.valueOf(error));
         }
       });
 
@@ -206,8 +204,8 @@ public class PdfViewer extends AndroidViewComponent implements Component {
   }
 
 
-  private void loadDownloadedFile() {
-    java.io.File file = new java.io.File(downloadedFilePath);
+  private void loadDownloadedFile(String filePath) {
+    java.io.File file = new java.io.File(filePath);
 
     applyConfiguration(pdfView.fromFile(file));
   }

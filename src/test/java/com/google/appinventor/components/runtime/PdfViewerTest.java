@@ -91,12 +91,17 @@ public class PdfViewerTest {
     }
 
     @Test
-    public void loadFromUrlDownloadsThenLoads() throws IOException {
+    public void loadFromUrlDownloadsThenLoadsOrReportsTheFailedDownload() throws IOException {
         File served = File.createTempFile("served", ".pdf");
         writePdf(served, 2);
         byte[] pdf = Files.readAllBytes(served.toPath());
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
+            if (exchange.getRequestURI().getPath().equals("/missing.pdf")) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
             exchange.sendResponseHeaders(200, pdf.length);
             exchange.getResponseBody().write(pdf);
             exchange.close();
@@ -106,6 +111,12 @@ public class PdfViewerTest {
             viewer.LoadFromUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/manual.pdf");
             idleUntil(() -> form.events.contains("OnPageChanged[0, 2]"));
             assertEquals(List.of("OnLoadComplete[]", "OnRender[]", "OnPageChanged[0, 2]"), form.events);
+
+            form.events.clear();
+            viewer.LoadFromUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/missing.pdf");
+            idleUntil(() -> !form.events.isEmpty());
+            assertEquals(1, form.events.size());
+            assertTrue(form.events.get(0), form.events.get(0).matches("OnError\\[.*HTTP 404.*\\]"));
         } finally {
             server.stop(0);
         }
