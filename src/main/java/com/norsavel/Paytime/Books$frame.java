@@ -652,10 +652,9 @@ public class Books$frame extends ModuleBody
     {
     default: 
       return super.match1(method, arg, context);
-    // These selectors reject any argument that is not a Books instance before apply1 is reached.
+    // onCreate rejects any argument that is not a Bundle before apply1 casts it.
     case 3: 
-    case 15: 
-      if (!(arg instanceof Books)) {
+      if (!(arg instanceof Bundle)) {
         return -786431;
       }
       context.value1 = arg;
@@ -666,6 +665,7 @@ public class Books$frame extends ModuleBody
     case 4: 
     case 13: 
     case 14: 
+    case 15: 
     case 149: 
       context.value1 = arg;
       context.proc = method;
@@ -753,11 +753,11 @@ public class Books$frame extends ModuleBody
     // Checks run in argument order and stop at the first failure. The return code identifies the
     // failing position, and no later value slot is filled.
     case 16: 
-      if (!(arg1 instanceof Books)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -765,7 +765,7 @@ public class Books$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

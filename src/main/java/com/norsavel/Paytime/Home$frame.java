@@ -126,7 +126,7 @@ public class Home$frame extends ModuleBody {
                 // A type mismatch returns a negative code instead of throwing. Across this class
                 // the code rises by one per argument position: -786431 for the first argument,
                 // -786430 for the second, and so on up to -786428 for the fourth.
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -166,16 +166,11 @@ public class Home$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // This case tests the argument before storing it, the reverse of the other cases. The
-            // result is the same: nothing is stored into the context unless the test passes.
             case 17:
-                if (obj instanceof Home) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             case 27:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -3292,11 +3287,11 @@ public class Home$frame extends ModuleBody {
             // position: -786431 for the first through -786428 for the fourth. Values already
             // stored for earlier positions stay in the context, but proc is not set.
             case 18:
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -3304,7 +3299,7 @@ public class Home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

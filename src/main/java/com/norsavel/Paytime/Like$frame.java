@@ -519,7 +519,7 @@ public class Like$frame extends ModuleBody {
       case 3:
         // -786431 is the Kawa "bad type" code with the argument position in its low bits, here
         // position 1. The codes in match4 step through positions 2 to 4 the same way.
-        if (! (arg1 instanceof Like))
+        if (! (arg1 instanceof Bundle))
           return -786431;
         // The argument is saved in the context so that apply1 receives it. pc = 1 records that one
         // value was stored.
@@ -527,7 +527,7 @@ public class Like$frame extends ModuleBody {
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
-      // Selectors 4, 13, 14 and 106 accept any argument, so nothing is checked before it is
+      // Selectors 4, 13, 14, 15 and 106 accept any argument, so nothing is checked before it is
       // stored.
       case 4:
         ctx.value1 = arg1;
@@ -559,8 +559,6 @@ public class Like$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 15:
-        if (! (arg1 instanceof Like))
-          return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -941,16 +939,16 @@ public class Like$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 16:
-        if (! (arg1 instanceof Like))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;

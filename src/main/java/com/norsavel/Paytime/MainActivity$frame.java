@@ -1871,7 +1871,7 @@ public class MainActivity$frame extends ModuleBody {
         // stop the later cases from matching.
         switch (moduleMethod.selector) {
             case 1:
-                if (!(obj instanceof MainActivity)) {
+                if (!(obj instanceof Bundle)) {
                     // -786431 is 0xFFF40000 (-786432) OR 1. The high part marks a wrong argument
                     // type, and the low part gives the position of the bad argument, here the
                     // first.
@@ -1912,9 +1912,6 @@ public class MainActivity$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof MainActivity)) {
-                    return -786431;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -2098,13 +2095,13 @@ public class MainActivity$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof MainActivity)) {
+                if (!(obj instanceof Component)) {
                     // Each test gives its own code: -786431, -786430, -786429 and -786428 report
                     // arguments 1 to 4. Later values are stored only once the earlier checks pass.
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -2112,7 +2109,7 @@ public class MainActivity$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -679,7 +679,7 @@ public class WallPoet$frame extends ModuleBody
     int v=0;
     switch (paramModuleMethod.selector) {
       case 4:
-        if (!(paramObject instanceof WallPoet)) {
+        if (!(paramObject instanceof Bundle)) {
           // -786431 is the negative code the runtime uses to mark argument 1 as the wrong type;
           // the call context is then left untouched.
           v = -786431;
@@ -730,14 +730,10 @@ public class WallPoet$frame extends ModuleBody
         v = 0;
         break;
       case 16:
-        if (!(paramObject instanceof WallPoet)) {
-          v = -786431;
-        }else{
-          v = 0;
-          paramCallContext.value1 = paramObject;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 1;
-        }
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        v = 0;
         break;
       case 140:
         paramCallContext.value1 = paramObject;
@@ -759,8 +755,6 @@ public class WallPoet$frame extends ModuleBody
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
     Object res;
     switch (paramModuleMethod.selector) {
-      // match1 checked for a WallPoet instance, but the argument is cast to Bundle here, so a
-      // caller that passed the match still throws WrongType when the value is not a Bundle.
       case 4: {
         WallPoet callContext = this.$main;
         Bundle bundle;
@@ -813,7 +807,7 @@ public class WallPoet$frame extends ModuleBody
         this.$main.sendError(paramObject);
         res = Values.empty;
         break;
-      // Here the argument is passed on without a cast, even though match1 required a WallPoet.
+      // Here the argument is passed on without a cast, as match1 accepts any object.
       case 16:
         this.$main.processException(paramObject);
         res = Values.empty;
@@ -1146,14 +1140,14 @@ public class WallPoet$frame extends ModuleBody
         v = 0;
         break;
       case 17:
-        if (!(paramObject1 instanceof WallPoet)) {
+        if (!(paramObject1 instanceof Component)) {
           v = -786431;
         }else{
           v = 0;
           paramCallContext.value1 = paramObject1;
           // Once argument 1 passes, value1 is already stored; a later type failure still returns a
           // nonzero code, so the partly filled context is never applied.
-          if (!(paramObject2 instanceof Component)) {
+          if (!(paramObject2 instanceof String)) {
             v = -786430;
           }else{
             v = 0;
@@ -1163,9 +1157,7 @@ public class WallPoet$frame extends ModuleBody
             }else{
               v = 0;
               paramCallContext.value3 = paramObject3;
-              // Argument 4 is only required to be a String here, but apply4 casts it to Object[],
-              // so a value that matches still fails the cast in apply4.
-              if (!(paramObject4 instanceof String)) {
+              if (!(paramObject4 instanceof Object[])) {
                 v = -786428;
               }else{
                 v = 0;
@@ -1213,8 +1205,7 @@ public class WallPoet$frame extends ModuleBody
         this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
         res = Values.empty;
         break;
-      // match4 required arguments 1 to 3 to be WallPoet, Component and String, but they are cast
-      // here to Component, String and String. Any failed cast throws WrongType naming
+      // match4 checked the same types as the casts here. Any failed cast throws WrongType naming
       // dispatchEvent and the argument position, starting at 1.
       case 17: {
         WallPoet callContext = this.$main;
@@ -1241,8 +1232,6 @@ public class WallPoet$frame extends ModuleBody
         }
         Object[] paramObject4temp;
         try {
-          // A String argument that passed match4 throws ClassCastException at this cast, which
-          // surfaces as WrongType for argument 4.
           paramObject4temp = (Object[])paramObject4;
         }
         catch(ClassCastException ex) {
