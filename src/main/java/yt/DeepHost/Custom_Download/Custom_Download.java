@@ -232,7 +232,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 
                     fileintent.setDataAndType(path, text);
 
-                } else if (filename.contains(".html") || filename.contains("htm")) {
+                } else if (filename.contains(".html") || filename.contains(".htm")) {
 
                     fileintent.setDataAndType(path, html);
 
@@ -346,12 +346,14 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 
     public void Download(String url){
         dirPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + folder;
+        // the name in the URL is the last segment of its path, without a query or fragment
+        String urlPath = url.split("[?#]")[0];
         if(!custom_name){
-            filename = url.substring(url.lastIndexOf('/') + 1);
+            filename = urlPath.substring(urlPath.lastIndexOf('/') + 1);
         }else if(custom_name){
             // a custom name without an extension falls back to the name in the URL
             if(!filename.contains(".")){
-                filename = url.substring(url.lastIndexOf('/') + 1);
+                filename = urlPath.substring(urlPath.lastIndexOf('/') + 1);
             }
         }
 
@@ -382,7 +384,8 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
                 .setOnProgressListener(new OnProgressListener() {
                     @Override
                     public void onProgress(Progress progress) {
-                        long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
+                        // a server that sends no length leaves the total unknown, and the percentage at 0
+                        long progressPercent = progress.totalBytes > 0 ? progress.currentBytes * 100 / progress.totalBytes : 0;
                         progress_Bar = (int) progressPercent;
                         progress_size = Utils.getProgressDisplayLine(progress.currentBytes, progress.totalBytes);
                         Custom_Download.this.onProgress(progress_Bar, progress_size, filename);

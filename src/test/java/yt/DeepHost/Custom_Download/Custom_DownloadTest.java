@@ -48,7 +48,10 @@ public class Custom_DownloadTest {
     private RecordingForm form;
     private Custom_Download download;
 
-    /** Serves SERVED under /files/, slowly enough to pause, honouring a Range header. */
+    /**
+     * Serves SERVED under /files/, slowly enough to pause, honouring a Range header; under
+     * /files/live/ with no content length.
+     */
     @Before
     public void setUp() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -64,7 +67,8 @@ public class Custom_DownloadTest {
                 ranges.add(range);
                 from = Integer.parseInt(range.replaceAll("\\D", ""));
             }
-            exchange.sendResponseHeaders(range == null ? 200 : 206, SERVED.length - from);
+            boolean live = exchange.getRequestURI().getPath().startsWith("/files/live/");
+            exchange.sendResponseHeaders(range == null ? 200 : 206, live ? 0 : SERVED.length - from);
             try (OutputStream out = exchange.getResponseBody()) {
                 for (int at = from; at < SERVED.length; at += 16_384) {
                     out.write(SERVED, at, Math.min(16_384, SERVED.length - at));
@@ -111,6 +115,14 @@ public class Custom_DownloadTest {
         assertEquals(100, download.progress());
         assertEquals("0.29 MB/0.29 MB", download.size());
         assertEquals("song.mp3", download.filename());
+
+        form.events.clear();
+        download.URL(base + "/files/live/radio.mp3");
+        download.Start();
+        idleUntil(() -> fired("onDownloadComplete"));
+        assertTrue(fired("onProgress"));
+        assertTrue(form.events.toString(), form.events.stream().filter(e -> e.startsWith("onProgress[")).allMatch(e -> e.startsWith("onProgress[0, ")));
+        assertArrayEquals(SERVED, Files.readAllBytes(external("Download/radio.mp3").toPath()));
     }
 
     @Test
