@@ -63,9 +63,9 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
     private ComponentContainer container;
     private String installer = "";
     private String folder = "Download";
-    private String fileparth = "";
+    private String filePath = "";
     private String filename = "";
-    private int download_link;
+    private int download_id;
     private Intent intent;
     private boolean custom_name = false;
 
@@ -107,7 +107,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
         this.container = container;
 
         context = container.$context();
-        activity = (Activity) container.$context();
+        activity = container.$context();
     }
 
 
@@ -176,7 +176,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 
     @SimpleFunction
     public void Pause() {
-        PRDownloader.pause(download_link);
+        PRDownloader.pause(download_id);
     }
 
 
@@ -198,8 +198,6 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
     public void Open_Direct_File() {
 
         if(filename.contains(".")) {
-            int SDK = Build.VERSION.SDK_INT;
-
             if (!filename.contains(".apk")) {
 
                 File file = new File(dirPath + "/" + filename);
@@ -284,7 +282,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 
             } else if (filename.contains(".apk")) {
                 File toInstall = new File(dirPath + "/" + filename);
-                if (SDK >= 24) {//Nougat or newer needs a content:// URI
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//Nougat or newer needs a content:// URI
                     Uri apkUri = FileProvider.getUriForFile(container.$context(), container.$context().getPackageName() + ".provider", toInstall);
                     Intent intent = new Intent(Intent.ACTION_INSTALL_PACKAGE);
                     intent.setData(apkUri);
@@ -307,13 +305,13 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 
     @SimpleFunction
     public void Resume() {
-        PRDownloader.resume(download_link);
+        PRDownloader.resume(download_id);
     }
 
 
     @SimpleFunction
     public void Cancel() {
-        PRDownloader.cancel(download_link);
+        PRDownloader.cancel(download_id);
     }
 
 
@@ -358,9 +356,9 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
         }
 
 
-        fileparth = dirPath + "/" + filename;
+        filePath = dirPath + "/" + filename;
 
-        download_link = PRDownloader.download(url, dirPath, filename)
+        download_id = PRDownloader.download(url, dirPath, filename)
                 .build()
                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                     @Override
@@ -377,7 +375,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
                 .setOnCancelListener(new OnCancelListener() {
                     @Override
                     public void onCancel() {
-                        download_link = 0;
+                        download_id = 0;
                         Custom_Download.this.onCancel();
                     }
                 })
@@ -395,13 +393,13 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
                 .start(new OnDownloadListener() {
                     @Override
                     public void onDownloadComplete() {
-                        Custom_Download.this.onDownloadComplete(fileparth);
-                        download_link = 0;
+                        Custom_Download.this.onDownloadComplete(filePath);
+                        download_id = 0;
                     }
 
                     @Override
                     public void onError(com.downloader.Error error) {
-                        download_link = 0;
+                        download_id = 0;
                         Custom_Download.this.onError();
 
                     }
