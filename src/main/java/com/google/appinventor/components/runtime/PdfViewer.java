@@ -110,7 +110,6 @@ public class PdfViewer extends AndroidViewComponent implements Component {
     // The location is relative to the external storage root, for example "docs/a.pdf" becomes
     // "<root>/docs/a.pdf".
     java.io.File file = new java.io.File(Environment.getExternalStorageDirectory() + "/" + location);
-    pdfView.fromFile(file);
     applyConfiguration(pdfView.fromFile(file));
 
   }
@@ -275,16 +274,15 @@ public class PdfViewer extends AndroidViewComponent implements Component {
    */
   private static String randomString(int len) {
     SecureRandom rnd = new SecureRandom();
-    String AB = "abcdefghijklmnopqrstuvwxyz";
-    String AB2 = AB.toUpperCase();
-    AB = AB + AB2 + "0123456789";
+    String characters = "abcdefghijklmnopqrstuvwxyz";
+    characters = characters + characters.toUpperCase() + "0123456789";
 
     // A length below 1 is rejected before any work is done.
     if (len < 1) throw new IllegalArgumentException();
     StringBuilder sb = new StringBuilder(len);
     for (int i = 0; i < len; i++) { // For each letter in the word
-      int index = rnd.nextInt(AB.length()); // Take a random # then get the letter then append it.
-      char letter = AB.charAt(index);
+      int index = rnd.nextInt(characters.length()); // Take a random # then get the letter then append it.
+      char letter = characters.charAt(index);
       // Each chosen index and character are printed to standard output.
       System.out.format("%d\t:\t%c%n", index, letter);
       sb.append(letter);
