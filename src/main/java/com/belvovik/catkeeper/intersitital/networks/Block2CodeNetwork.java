@@ -2,6 +2,7 @@ package com.belvovik.catkeeper.intersitital.networks;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 
 import com.belvovik.catkeeper.intersitital.InterstitialActivity;
 import com.belvovik.catkeeper.intersitital.models.InterstitialModel;
@@ -55,14 +56,14 @@ public class Block2CodeNetwork {
 
                         // Preload both orientation images into the disk cache
                         Glide.with(context)
-                                .load(FileUtils.getFileUri(apiBuilder.getBaseUrl(), 1, model))
+                                .load(FileUtils.getFileUri(apiBuilder.getBaseUrl(), Configuration.ORIENTATION_PORTRAIT, model))
                                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                 .preload();
 
-                        // The number argument chooses which image FileUtils resolves; both are
-                        // cached so either orientation shows without a delay.
+                        // The orientation chooses which image FileUtils resolves; both are cached
+                        // so either orientation shows without a delay.
                         Glide.with(context)
-                                .load(FileUtils.getFileUri(apiBuilder.getBaseUrl(), 2, model))
+                                .load(FileUtils.getFileUri(apiBuilder.getBaseUrl(), Configuration.ORIENTATION_LANDSCAPE, model))
                                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                 .preload();
 
