@@ -51,22 +51,21 @@ public class Home$frame extends ModuleBody {
             // Selector 8 is also handled by apply2. With one argument the lookup takes only the
             // symbol. With two, the second value is passed through as well.
             case 8: {
-                Home home = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                result = home.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             }
             case 10: {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is boxed into the shared Boolean constants, so callers
                 // comparing by identity see one TRUE and one FALSE object.
@@ -2981,39 +2980,36 @@ public class Home$frame extends ModuleBody {
             // The first argument must be a Symbol. A failed cast is reported as argument 1 of
             // "add-to-form-environment". The second value is stored without any check.
             case 7: {
-                Home home = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                home.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 result = Values.empty;
                 break;
             }
             // This is the two-argument form of selector 8. The second value goes to
             // lookupInFormEnvironment together with the symbol.
             case 8: {
-                Home home2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                result = home2.lookupInFormEnvironment(symbol, obj2);
+                result = this.$main.lookupInFormEnvironment(symbol, obj2);
                 break;
             }
             case 11: {
-                Home home3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                home3.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 result = Values.empty;
                 break;
             }
@@ -3231,7 +3227,6 @@ public class Home$frame extends ModuleBody {
             // (1 to 4) under the name "dispatchEvent". Arguments after a failed one are not
             // examined.
             case 18: {
-                Home home = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -3258,7 +3253,7 @@ public class Home$frame extends ModuleBody {
                 }
                 // The boolean returned by dispatchEvent is boxed into the shared Boolean
                 // constants.
-                result = home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             default:

@@ -584,8 +584,6 @@ public class Like$frame extends ModuleBody {
     {
       case 3:
         {
-            Like like = $main;
-
             Bundle bundle;
             try {
               bundle = (Bundle) arg1;
@@ -594,7 +592,7 @@ public class Like$frame extends ModuleBody {
               // that the error matches what the caller invoked.
               throw new WrongType(e, "onCreate", 1, arg1);
             }
-            like.onCreate(bundle);
+            $main.onCreate(bundle);
             return Values.empty;
         }
       case 4:
@@ -602,20 +600,16 @@ public class Like$frame extends ModuleBody {
         return Values.empty;
       case 6:
         {
-            Like like = $main;
-
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
             } catch (java.lang.ClassCastException e) {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return like.lookupInFormEnvironment(symbol);
+            return $main.lookupInFormEnvironment(symbol);
         }
       case 8:
         {
-            Like like = $main;
-
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
@@ -624,7 +618,7 @@ public class Like$frame extends ModuleBody {
             }
             // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE because the dispatcher
             // always returns an Object.
-            return (like.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+            return ($main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
         }
       case 13:
         $main.addToFormDoAfterCreation (arg1);
@@ -654,8 +648,6 @@ public class Like$frame extends ModuleBody {
     {
       case 5:
         {
-            Like like = $main;
-
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
@@ -663,32 +655,28 @@ public class Like$frame extends ModuleBody {
               throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
             // Only the first argument is cast; the value bound to the symbol may be of any type.
-            like.addToFormEnvironment(symbol, arg2);
+            $main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
       case 6:
         {
-            Like like = $main;
-
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
             } catch (java.lang.ClassCastException e) {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return like.lookupInFormEnvironment(symbol, arg2);
+            return $main.lookupInFormEnvironment(symbol, arg2);
         }
       case 9:
         {
-            Like like = $main;
-
             Symbol symbol;
             try {
               symbol = (Symbol) arg1;
             } catch (java.lang.ClassCastException e) {
               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            like.addToGlobalVarEnvironment(symbol, arg2);
+            $main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         }
       case 10:
@@ -886,23 +874,21 @@ public class Like$frame extends ModuleBody {
         return Values.empty;
       case 16:
         {
-            Like like = $main;
-
             Component component;
             try {
               component = (Component) arg1;
             } catch (java.lang.ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
-            String string;
+            String componentName;
             try {
-              string = (String) arg2;
+              componentName = (String) arg2;
             } catch (java.lang.ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
-            String string2;
+            String eventName;
             try {
-              string2 = (String) arg3;
+              eventName = (String) arg3;
             } catch (java.lang.ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
@@ -913,7 +899,7 @@ public class Like$frame extends ModuleBody {
               throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The result is a boxed Boolean, so a false result is still a non-null return.
-            return (like.dispatchEvent(component, string, string2, argsArray) ? Boolean.TRUE : Boolean.FALSE);
+            return ($main.dispatchEvent(component, componentName, eventName, argsArray) ? Boolean.TRUE : Boolean.FALSE);
         }
       default:
         return super.apply4 (method, arg1, arg2, arg3, arg4);

@@ -29,10 +29,10 @@ public class Poetry$frame0 extends ModuleBody {
 
     // Builds the nested component tree for item $number and appends it to $List.
     Object lambda102(Object $number) throws Throwable {
-        ModuleMethod yailMnlistMnaddMnToMnlistEx = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // Checked once, before any component is built, so an unbound $List fails before any
         // components are created.
-        Object $List2 = this.$List instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Poetry.Lit387), " is not bound in the current context"), "Unbound Variable") : this.$List;
+        Object listValue = this.$List instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Poetry.Lit387), " is not bound in the current context"), "Unbound Variable") : this.$List;
         SimpleSymbol outerComponent = Poetry.Lit349;
         SimpleSymbol outerMethod = Poetry.Lit388;
         // outerArgs is grown in place by the chain calls that follow. The returned tail is kept so
@@ -123,7 +123,7 @@ public class Poetry$frame0 extends ModuleBody {
         LList.chain1(outerArgsTail, runtime.callYailPrimitive(outerChildrenMaker, LList.list4(firstChild, secondChild, thirdChild, runtime.callComponentMethod(fourthChildComponent, fourthChildMethod, fourthChildArgs, Poetry.Lit447)), Poetry.Lit448, "make a list"));
         // The outer component is created last, once outerArgs holds every child, and then appended
         // to $List. The list is modified in place, and the primitive's result is returned.
-        return runtime.callYailPrimitive(yailMnlistMnaddMnToMnlistEx, LList.list2($List2, runtime.callComponentMethod(outerComponent, outerMethod, outerArgs, Poetry.Lit449)), Poetry.Lit450, "add items to list");
+        return runtime.callYailPrimitive(addToList, LList.list2(listValue, runtime.callComponentMethod(outerComponent, outerMethod, outerArgs, Poetry.Lit449)), Poetry.Lit450, "add items to list");
     }
 
     @Override

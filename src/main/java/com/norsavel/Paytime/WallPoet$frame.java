@@ -756,7 +756,6 @@ public class WallPoet$frame extends ModuleBody
     Object res;
     switch (paramModuleMethod.selector) {
       case 4: {
-        WallPoet callContext = this.$main;
         Bundle bundle;
         try {
           bundle = (Bundle)paramObject;
@@ -765,7 +764,7 @@ public class WallPoet$frame extends ModuleBody
           throw new WrongType(ex, "onCreate", 1, paramObject);
         }
         // onCreate returns nothing, so Values.empty is reported as the result.
-        callContext.onCreate(bundle);
+        this.$main.onCreate(bundle);
         res = Values.empty;
         break;
       }
@@ -774,7 +773,6 @@ public class WallPoet$frame extends ModuleBody
         res = Values.empty;
         break;
       case 7: {
-        WallPoet callContext = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)paramObject;
@@ -782,11 +780,10 @@ public class WallPoet$frame extends ModuleBody
         catch(ClassCastException ex) {
           throw new WrongType(ex, "lookup-in-form-environment", 1, paramObject);
         }
-        res = callContext.lookupInFormEnvironment(symbol);
+        res = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 9: {
-        WallPoet callContext = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)paramObject;
@@ -796,7 +793,7 @@ public class WallPoet$frame extends ModuleBody
         }
         // The Java boolean is boxed to the shared Boolean constants so callers get an object
         // result.
-        res = (callContext.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+        res = (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
         break;
       }
       case 14:
@@ -992,7 +989,6 @@ public class WallPoet$frame extends ModuleBody
     Object res;
     switch (paramModuleMethod.selector) {
       case 6: {
-        WallPoet callContext = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)paramObject1;
@@ -1000,12 +996,11 @@ public class WallPoet$frame extends ModuleBody
         catch(ClassCastException ex) {
           throw new WrongType(ex, "add-to-form-environment", 1, paramObject1);
         }
-        callContext.addToFormEnvironment(symbol, paramObject2);
+        this.$main.addToFormEnvironment(symbol, paramObject2);
         res = Values.empty;
         break;
       }
       case 7: {
-        WallPoet callContext = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)paramObject1;
@@ -1015,11 +1010,10 @@ public class WallPoet$frame extends ModuleBody
         }
         // This two-argument form uses the same procedure name as case 7 in apply1, so a WrongType
         // error reads the same for either arity.
-        res = callContext.lookupInFormEnvironment(symbol, paramObject2);
+        res = this.$main.lookupInFormEnvironment(symbol, paramObject2);
         break;
       }
       case 10: {
-        WallPoet callContext = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)paramObject1;
@@ -1027,7 +1021,7 @@ public class WallPoet$frame extends ModuleBody
         catch(ClassCastException ex) {
           throw new WrongType(ex, "add-to-global-var-environment", 1, paramObject1);
         }
-        callContext.addToGlobalVarEnvironment(symbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
         res = Values.empty;
         break;
       }
@@ -1208,36 +1202,35 @@ public class WallPoet$frame extends ModuleBody
       // match4 checked the same types as the casts here. Any failed cast throws WrongType naming
       // dispatchEvent and the argument position, starting at 1.
       case 17: {
-        WallPoet callContext = this.$main;
-        Component paramObject1temp;
+        Component component;
         try {
-          paramObject1temp = (Component)paramObject1;
+          component = (Component)paramObject1;
         }
         catch(ClassCastException ex) {
           throw new WrongType(ex, "dispatchEvent", 1, paramObject1);
         }
-        String paramObject2temp;
+        String componentName;
         try {
-          paramObject2temp = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
         catch(ClassCastException ex) {
           throw new WrongType(ex, "dispatchEvent", 2, paramObject2);
         }
-        String paramObject3temp;
+        String eventName;
         try {
-          paramObject3temp = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
         catch(ClassCastException ex) {
           throw new WrongType(ex, "dispatchEvent", 3, paramObject3);
         }
-        Object[] paramObject4temp;
+        Object[] args;
         try {
-          paramObject4temp = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
         catch(ClassCastException ex) {
           throw new WrongType(ex, "dispatchEvent", 4, paramObject4);
         }
-        res = (callContext.dispatchEvent(paramObject1temp, paramObject2temp, paramObject3temp, paramObject4temp) ? Boolean.TRUE : Boolean.FALSE);
+        res = (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
         break;
       }
       case 138:
