@@ -43,7 +43,6 @@ public class PdfViewer extends AndroidViewComponent implements Component {
   private Context context;
   private Activity activity;
   private String downloadDirectory;
-  private String downloadedFilePath;
   private PDFView pdfView;
   private RelativeLayout layout;
   private boolean horizontalSwipe = false;
@@ -120,8 +119,7 @@ public class PdfViewer extends AndroidViewComponent implements Component {
     // new file there.
     downloadDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
     String filename = randomString(10);
-    downloadedFilePath = downloadDirectory + "/" + filename;
-    final String filePath = downloadedFilePath;
+    final String filePath = downloadDirectory + "/" + filename;
     PRDownloader.download(url, downloadDirectory, filename)
       .build()
       .start(new OnDownloadListener() {
